@@ -117,7 +117,7 @@ object l_2 {
     fun writeStringList(parcel: Parcel, id: Int, value: List<String?>?) =
         writeSized(parcel, id) { if (value != null) parcel.writeStringList(value) }
 
-    private inline fun writeSized(parcel: Parcel, id: Int, content: () -> Unit) {
+    fun writeSized(parcel: Parcel, id: Int, content: () -> Unit) {
         parcel.writeInt(SIZE_FOLLOWS or id)
         parcel.writeInt(0)
         val start = parcel.dataPosition()
