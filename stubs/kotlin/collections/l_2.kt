@@ -100,22 +100,25 @@ object l_2 {
     }
 
     fun writeString(parcel: Parcel, id: Int, value: String?) =
-        writeSized(parcel, id) { if (value != null) parcel.writeString(value) }
+        writeNullable(parcel, id, value) { parcel.writeString(it) }
 
     fun writeBinder(parcel: Parcel, id: Int, value: IBinder?) =
-        writeSized(parcel, id) { if (value != null) parcel.writeStrongBinder(value) }
+        writeNullable(parcel, id, value) { parcel.writeStrongBinder(it) }
 
     fun writeParcelable(parcel: Parcel, id: Int, value: Parcelable?, flags: Int) =
-        writeSized(parcel, id) { value?.writeToParcel(parcel, flags) }
+        writeNullable(parcel, id, value) { it.writeToParcel(parcel, flags) }
 
     fun writeTypedArray(parcel: Parcel, id: Int, value: Array<out Parcelable?>?, flags: Int) =
-        writeSized(parcel, id) { if (value != null) parcel.writeTypedArray(value, flags) }
+        writeNullable(parcel, id, value) { parcel.writeTypedArray(it, flags) }
 
     fun writeTypedList(parcel: Parcel, id: Int, value: List<Parcelable?>?) =
-        writeSized(parcel, id) { if (value != null) parcel.writeTypedList(value) }
+        writeNullable(parcel, id, value) { parcel.writeTypedList(it) }
 
     fun writeStringList(parcel: Parcel, id: Int, value: List<String?>?) =
-        writeSized(parcel, id) { if (value != null) parcel.writeStringList(value) }
+        writeNullable(parcel, id, value) { parcel.writeStringList(it) }
+
+    private inline fun <V : Any> writeNullable(parcel: Parcel, id: Int, value: V?, crossinline write: (V) -> Unit) =
+        writeSized(parcel, id) { if (value != null) write(value) }
 
     fun writeSized(parcel: Parcel, id: Int, content: () -> Unit) {
         parcel.writeInt(SIZE_FOLLOWS or id)

@@ -1,6 +1,5 @@
 package app.parcel
 
-import android.app.PendingIntent
 import android.content.Intent
 import client.ParcelableFlags
 import com.google.android.gms.common.api.Scope
@@ -12,7 +11,6 @@ import holder.TypedHolder
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(ParcelTestRunner::class)
 class HolderTypesTest {
@@ -37,8 +35,7 @@ class HolderTypesTest {
     }
 
     @Test fun status() {
-        val pendingIntent = PendingIntent.getActivity(
-            RuntimeEnvironment.getApplication(), 1, Intent("open"), PendingIntent.FLAG_IMMUTABLE)
+        val pendingIntent = pendingIntent()
         val read = roundTrip(Status(5, "message", pendingIntent, ConnectionResultInfo(6)))
         assertEquals(listOf(5, "message", pendingIntent, 6),
             listOf(read.code, read.message, read.pendingIntent, read.connectionResult!!.result))

@@ -1,7 +1,5 @@
 package app.parcel
 
-import android.app.PendingIntent
-import android.content.Intent
 import android.location.Location
 import android.os.Binder
 import android.os.WorkSource
@@ -21,15 +19,13 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(ParcelTestRunner::class)
 class LocationTypesTest {
     private val identity = l_2(7, "first", "second", "third", mutableListOf(EntryInfo("entry")),
         l_2(8, "parent", null, null, null, null))
     private val request = LocationRequest(100, 2, 3, 4, 5, 6, 7, 8.5f, true, 9, 10, 11, true, WorkSource(12), identity)
-    private val pendingIntent = PendingIntent.getActivity(
-        RuntimeEnvironment.getApplication(), 1, Intent("open"), PendingIntent.FLAG_IMMUTABLE)
+    private val pendingIntent = pendingIntent()
 
     private fun assertIdentity(read: l_2?) {
         assertEquals(listOf(7, "first", "second", "third"), listOf(read!!.version, read.firstName, read.secondName, read.thirdName))

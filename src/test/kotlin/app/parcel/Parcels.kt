@@ -1,9 +1,12 @@
 package app.parcel
 
+import android.app.PendingIntent
+import android.content.Intent
 import android.os.Parcel
 import android.os.Parcelable
 import org.junit.runners.model.FrameworkMethod
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.internal.bytecode.InstrumentationConfiguration
 
 /** Writes [value] with writeParcelable and reads it back with readParcelable, as Android does. */
@@ -15,6 +18,10 @@ fun parcelOf(write: (Parcel) -> Unit): Parcel = Parcel.obtain().also {
     write(it)
     it.setDataPosition(0)
 }
+
+/** A PendingIntent that parcels under Robolectric. */
+fun pendingIntent(): PendingIntent = PendingIntent.getActivity(
+    RuntimeEnvironment.getApplication(), 1, Intent("open"), PendingIntent.FLAG_IMMUTABLE)
 
 /**
  * Robolectric's runner, but with classes under kotlin. loaded in the sandbox as well: the
