@@ -4,16 +4,18 @@ import android.os.Parcel
 import android.os.Parcelable
 import app.parcel.TypedParcelCreator
 import client.ParcelableFlags
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter
 import connection.ConnectionResultInfo
-import kotlin.collections.l_2
 
 class TypedHolder(val code: Int, val result: ConnectionResultInfo?, val flags: ParcelableFlags?) : Parcelable {
     override fun describeContents() = 0
 
-    override fun writeToParcel(parcel: Parcel, flags: Int) = l_2.writeObject(parcel) {
-        l_2.writeInt(parcel, 1, code)
-        l_2.writeParcelable(parcel, 2, result, flags)
-        l_2.writeParcelable(parcel, 3, this.flags, flags)
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        val start = SafeParcelWriter.beginObjectHeader(parcel)
+        SafeParcelWriter.writeInt(parcel, 1, code)
+        SafeParcelWriter.writeParcelable(parcel, 2, result, flags, true)
+        SafeParcelWriter.writeParcelable(parcel, 3, this.flags, flags, true)
+        SafeParcelWriter.finishObjectHeader(parcel, start)
     }
 
     companion object {

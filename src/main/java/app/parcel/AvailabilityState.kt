@@ -2,7 +2,7 @@ package app.parcel
 
 import android.os.Parcel
 import android.os.Parcelable
-import kotlin.collections.l_2
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter
 
 class AvailabilityState(
     val firstStatus: Int,
@@ -12,11 +12,13 @@ class AvailabilityState(
 ) : Parcelable {
     override fun describeContents() = 0
 
-    override fun writeToParcel(parcel: Parcel, flags: Int) = l_2.writeObject(parcel) {
-        l_2.writeInt(parcel, 1, firstStatus)
-        l_2.writeInt(parcel, 2, secondStatus)
-        l_2.writeLong(parcel, 3, firstTime)
-        l_2.writeLong(parcel, 4, secondTime)
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        val start = SafeParcelWriter.beginObjectHeader(parcel)
+        SafeParcelWriter.writeInt(parcel, 1, firstStatus)
+        SafeParcelWriter.writeInt(parcel, 2, secondStatus)
+        SafeParcelWriter.writeLong(parcel, 3, firstTime)
+        SafeParcelWriter.writeLong(parcel, 4, secondTime)
+        SafeParcelWriter.finishObjectHeader(parcel, start)
     }
 
     companion object {

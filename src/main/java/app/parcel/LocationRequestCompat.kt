@@ -3,7 +3,7 @@ package app.parcel
 import android.os.Parcel
 import android.os.Parcelable
 import android.os.WorkSource
-import kotlin.collections.l_2
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter
 
 class LocationRequestCompat(
     val maxAgeMillis: Long,
@@ -17,15 +17,17 @@ class LocationRequestCompat(
 ) : Parcelable {
     override fun describeContents() = 0
 
-    override fun writeToParcel(parcel: Parcel, flags: Int) = l_2.writeObject(parcel) {
-        l_2.writeLong(parcel, 1, maxAgeMillis)
-        l_2.writeInt(parcel, 2, granularity)
-        l_2.writeInt(parcel, 3, priority)
-        l_2.writeLong(parcel, 4, durationMillis)
-        l_2.writeBoolean(parcel, 5, bypass)
-        l_2.writeParcelable(parcel, 6, workSource, flags)
-        l_2.writeInt(parcel, 7, throttleReason)
-        l_2.writeParcelable(parcel, 9, identity, flags)
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        val start = SafeParcelWriter.beginObjectHeader(parcel)
+        SafeParcelWriter.writeLong(parcel, 1, maxAgeMillis)
+        SafeParcelWriter.writeInt(parcel, 2, granularity)
+        SafeParcelWriter.writeInt(parcel, 3, priority)
+        SafeParcelWriter.writeLong(parcel, 4, durationMillis)
+        SafeParcelWriter.writeBoolean(parcel, 5, bypass)
+        SafeParcelWriter.writeParcelable(parcel, 6, workSource, flags, true)
+        SafeParcelWriter.writeInt(parcel, 7, throttleReason)
+        SafeParcelWriter.writeParcelable(parcel, 9, identity, flags, true)
+        SafeParcelWriter.finishObjectHeader(parcel, start)
     }
 
     companion object {

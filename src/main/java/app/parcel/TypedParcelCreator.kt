@@ -39,7 +39,7 @@ import viewstate.ParcelableCounter
 
 import java.util.ArrayList
 
-import kotlin.collections.l_2
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader
 
 import client.ClientEntry
 import client.ParcelableFlags
@@ -97,7 +97,7 @@ class TypedParcelCreator(
         // Types 0 to 7 and 20 to 26 use a header loop, and the rest read fields positionally.
         return when (type) {
             0 -> {
-                        val end = l_2.s(parcel)
+                        val end = SafeParcelReader.validateObjectHeader(parcel)
 
                         var timestamp = 0L
                         var field = 1
@@ -114,17 +114,17 @@ class TypedParcelCreator(
                             // example, a header of 0x00100003 gives id 0x0003, which selects the
                             // timestamp case. Ids with no case go to the else branch.
                             when (header.toChar()) {
-                                0x0001.toChar() -> field = l_2.n(parcel, header)
-                                0x0002.toChar() -> secondField = l_2.n(parcel, header)
-                                0x0003.toChar() -> timestamp = l_2.o(parcel, header)
-                                0x0004.toChar() -> statusCode = l_2.n(parcel, header)
-                                0x0005.toChar() -> objArray = l_2.g(parcel, header, AvailabilityState.CREATOR) as Array<AvailabilityState?>?
-                                0x0006.toChar() -> l_2.l(parcel, header)
-                                else -> l_2.r(parcel, header)
+                                0x0001.toChar() -> field = SafeParcelReader.readInt(parcel, header)
+                                0x0002.toChar() -> secondField = SafeParcelReader.readInt(parcel, header)
+                                0x0003.toChar() -> timestamp = SafeParcelReader.readLong(parcel, header)
+                                0x0004.toChar() -> statusCode = SafeParcelReader.readInt(parcel, header)
+                                0x0005.toChar() -> objArray = SafeParcelReader.createTypedArray(parcel, header, AvailabilityState.CREATOR) as Array<AvailabilityState?>?
+                                0x0006.toChar() -> SafeParcelReader.readBoolean(parcel, header)
+                                else -> SafeParcelReader.skipUnknownField(parcel, header)
                             }
                         }
 
-                        l_2.i(parcel, end)
+                        SafeParcelReader.ensureAtEnd(parcel, end)
 
                         // The constructor takes statusCode first, while field ids run in a
                         // different order. Keep the argument order tied to the constructor, not to
@@ -138,7 +138,7 @@ class TypedParcelCreator(
                         )
                     }
             1 -> {
-                        val end = l_2.s(parcel)
+                        val end = SafeParcelReader.validateObjectHeader(parcel)
 
                         var maxUpdateAgeMillis = -1L
                         var waitForAccurate = false
@@ -166,31 +166,26 @@ class TypedParcelCreator(
                             // Ids 4 and 14 have no case here and go to the else branch like any
                             // unknown id.
                             when (header.toChar()) {
-                                0x0001.toChar() -> priority = l_2.n(parcel, header)
-                                0x0002.toChar() -> intervalMillis = l_2.o(parcel, header)
-                                0x0003.toChar() -> minUpdateIntervalMillis = l_2.o(parcel, header)
-                                0x0005.toChar() -> expirationMillis = l_2.o(parcel, header)
-                                0x0006.toChar() -> maxUpdates = l_2.n(parcel, header)
-                                0x0007.toChar() -> {
-                                    l_2.t(parcel, header, 4)
-                                    // The float is read with a raw readFloat after the l_2.t call
-                                    // with 4, which is the byte width of a float.
-                                    minUpdateDistance = parcel.readFloat()
-                                }
-                                0x0008.toChar() -> maxUpdateDelayMillis = l_2.o(parcel, header)
-                                0x0009.toChar() -> waitForAccurate = l_2.l(parcel, header)
-                                0x000A.toChar() -> durationMillis = l_2.o(parcel, header)
-                                0x000B.toChar() -> maxUpdateAgeMillis = l_2.o(parcel, header)
-                                0x000C.toChar() -> granularity = l_2.n(parcel, header)
-                                0x000D.toChar() -> throttleReason = l_2.n(parcel, header)
-                                0x000F.toChar() -> bypass = l_2.l(parcel, header)
-                                0x0010.toChar() -> workSource = l_2.e(parcel, header, WorkSource.CREATOR) as WorkSource?
-                                0x0011.toChar() -> identity = l_2.e(parcel, header, com.google.android.gms.internal.location.l_2.CREATOR) as com.google.android.gms.internal.location.l_2?
-                                else -> l_2.r(parcel, header)
+                                0x0001.toChar() -> priority = SafeParcelReader.readInt(parcel, header)
+                                0x0002.toChar() -> intervalMillis = SafeParcelReader.readLong(parcel, header)
+                                0x0003.toChar() -> minUpdateIntervalMillis = SafeParcelReader.readLong(parcel, header)
+                                0x0005.toChar() -> expirationMillis = SafeParcelReader.readLong(parcel, header)
+                                0x0006.toChar() -> maxUpdates = SafeParcelReader.readInt(parcel, header)
+                                0x0007.toChar() -> minUpdateDistance = SafeParcelReader.readFloat(parcel, header)
+                                0x0008.toChar() -> maxUpdateDelayMillis = SafeParcelReader.readLong(parcel, header)
+                                0x0009.toChar() -> waitForAccurate = SafeParcelReader.readBoolean(parcel, header)
+                                0x000A.toChar() -> durationMillis = SafeParcelReader.readLong(parcel, header)
+                                0x000B.toChar() -> maxUpdateAgeMillis = SafeParcelReader.readLong(parcel, header)
+                                0x000C.toChar() -> granularity = SafeParcelReader.readInt(parcel, header)
+                                0x000D.toChar() -> throttleReason = SafeParcelReader.readInt(parcel, header)
+                                0x000F.toChar() -> bypass = SafeParcelReader.readBoolean(parcel, header)
+                                0x0010.toChar() -> workSource = SafeParcelReader.createParcelable(parcel, header, WorkSource.CREATOR) as WorkSource?
+                                0x0011.toChar() -> identity = SafeParcelReader.createParcelable(parcel, header, com.google.android.gms.internal.location.l_2.CREATOR) as com.google.android.gms.internal.location.l_2?
+                                else -> SafeParcelReader.skipUnknownField(parcel, header)
                             }
                         }
 
-                        l_2.i(parcel, end)
+                        SafeParcelReader.ensureAtEnd(parcel, end)
 
                         // The argument order differs from both the declaration order and the field
                         // ids. For example, maxUpdateDelayMillis from field 8 is passed before
@@ -214,24 +209,24 @@ class TypedParcelCreator(
                         )
                     }
             2 -> {
-                val end = l_2.s(parcel)
+                val end = SafeParcelReader.validateObjectHeader(parcel)
 
                 var locations: List<Location> = LocationResult.b
 
                 while (parcel.dataPosition() < end) {
                     val header = parcel.readInt()
                     when (header.toChar()) {
-                        0x0001.toChar() -> locations = l_2.h(parcel, header, Location.CREATOR)
-                        else -> l_2.r(parcel, header)
+                        0x0001.toChar() -> locations = SafeParcelReader.createTypedList(parcel, header, Location.CREATOR)
+                        else -> SafeParcelReader.skipUnknownField(parcel, header)
                     }
                 }
 
-                l_2.i(parcel, end)
+                SafeParcelReader.ensureAtEnd(parcel, end)
 
                 LocationResult(locations)
             }
             3 -> {
-                val end = l_2.s(parcel)
+                val end = SafeParcelReader.validateObjectHeader(parcel)
 
                 var firstTime = -1L
                 var secondTime = -1L
@@ -241,22 +236,22 @@ class TypedParcelCreator(
                 while (parcel.dataPosition() < end) {
                     val header = parcel.readInt()
                     when (header.toChar()) {
-                        0x0001.toChar() -> firstStatus = l_2.n(parcel, header)
-                        0x0002.toChar() -> secondStatus = l_2.n(parcel, header)
-                        0x0003.toChar() -> firstTime = l_2.o(parcel, header)
-                        0x0004.toChar() -> secondTime = l_2.o(parcel, header)
-                        else -> l_2.r(parcel, header)
+                        0x0001.toChar() -> firstStatus = SafeParcelReader.readInt(parcel, header)
+                        0x0002.toChar() -> secondStatus = SafeParcelReader.readInt(parcel, header)
+                        0x0003.toChar() -> firstTime = SafeParcelReader.readLong(parcel, header)
+                        0x0004.toChar() -> secondTime = SafeParcelReader.readLong(parcel, header)
+                        else -> SafeParcelReader.skipUnknownField(parcel, header)
                     }
                 }
 
-                l_2.i(parcel, end)
+                SafeParcelReader.ensureAtEnd(parcel, end)
 
                 // Both times default to -1 and both statuses default to 1 when their fields are
                 // absent.
                 AvailabilityState(firstStatus, secondStatus, firstTime, secondTime)
             }
             4 -> {
-                val end = l_2.s(parcel)
+                val end = SafeParcelReader.validateObjectHeader(parcel)
 
                 var maxAgeMillis = Long.MAX_VALUE
                 var granularity = 0
@@ -270,19 +265,19 @@ class TypedParcelCreator(
                 while (parcel.dataPosition() < end) {
                     val header = parcel.readInt()
                     when (header.toChar()) {
-                        0x0001.toChar() -> maxAgeMillis = l_2.o(parcel, header)
-                        0x0002.toChar() -> granularity = l_2.n(parcel, header)
-                        0x0003.toChar() -> priority = l_2.n(parcel, header)
-                        0x0004.toChar() -> durationMillis = l_2.o(parcel, header)
-                        0x0005.toChar() -> bypass = l_2.l(parcel, header)
-                        0x0006.toChar() -> workSource = l_2.e(parcel, header, WorkSource.CREATOR) as WorkSource?
-                        0x0007.toChar() -> throttleReason = l_2.n(parcel, header)
-                        0x0009.toChar() -> identity = l_2.e(parcel, header, com.google.android.gms.internal.location.l_2.CREATOR) as com.google.android.gms.internal.location.l_2?
-                        else -> l_2.r(parcel, header)
+                        0x0001.toChar() -> maxAgeMillis = SafeParcelReader.readLong(parcel, header)
+                        0x0002.toChar() -> granularity = SafeParcelReader.readInt(parcel, header)
+                        0x0003.toChar() -> priority = SafeParcelReader.readInt(parcel, header)
+                        0x0004.toChar() -> durationMillis = SafeParcelReader.readLong(parcel, header)
+                        0x0005.toChar() -> bypass = SafeParcelReader.readBoolean(parcel, header)
+                        0x0006.toChar() -> workSource = SafeParcelReader.createParcelable(parcel, header, WorkSource.CREATOR) as WorkSource?
+                        0x0007.toChar() -> throttleReason = SafeParcelReader.readInt(parcel, header)
+                        0x0009.toChar() -> identity = SafeParcelReader.createParcelable(parcel, header, com.google.android.gms.internal.location.l_2.CREATOR) as com.google.android.gms.internal.location.l_2?
+                        else -> SafeParcelReader.skipUnknownField(parcel, header)
                     }
                 }
 
-                l_2.i(parcel, end)
+                SafeParcelReader.ensureAtEnd(parcel, end)
 
                 // The constructor takes throttleReason after bypass, although it is read as field
                 // 7, after workSource.
@@ -298,7 +293,7 @@ class TypedParcelCreator(
                 )
             }
             5 -> {
-                val end = l_2.s(parcel)
+                val end = SafeParcelReader.validateObjectHeader(parcel)
 
                 var firstCode = 0
                 var secondCode = 0
@@ -307,20 +302,20 @@ class TypedParcelCreator(
                 while (parcel.dataPosition() < end) {
                     val header = parcel.readInt()
                     when (header.toChar()) {
-                        0x0001.toChar() -> firstCode = l_2.n(parcel, header)
-                        0x0002.toChar() -> secondCode = l_2.n(parcel, header)
-                        0x0003.toChar() -> intent = l_2.e(parcel, header, Intent.CREATOR) as Intent?
-                        else -> l_2.r(parcel, header)
+                        0x0001.toChar() -> firstCode = SafeParcelReader.readInt(parcel, header)
+                        0x0002.toChar() -> secondCode = SafeParcelReader.readInt(parcel, header)
+                        0x0003.toChar() -> intent = SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR) as Intent?
+                        else -> SafeParcelReader.skipUnknownField(parcel, header)
                     }
                 }
 
-                l_2.i(parcel, end)
+                SafeParcelReader.ensureAtEnd(parcel, end)
 
                 // If field 3 is absent, intent stays null.
                 IntentHolder(firstCode, secondCode, intent)
             }
             6 -> {
-                val end = l_2.s(parcel)
+                val end = SafeParcelReader.validateObjectHeader(parcel)
 
                 var text: String? = null
                 var names: MutableList<String>? = null
@@ -332,7 +327,7 @@ class TypedParcelCreator(
                             // size is used as a byte length. After the list is read, the position
                             // is set to start + size, so a 40-byte field always ends exactly 40
                             // bytes after start, whatever the list read consumed.
-                            val size = l_2.p(parcel, header)
+                            val size = SafeParcelReader.readSize(parcel, header)
                             val start = parcel.dataPosition()
 
                             // A zero size reads nothing and stores null, so the position is not
@@ -344,18 +339,18 @@ class TypedParcelCreator(
                                 names = null
                             }
                         }
-                        0x0002.toChar() -> text = l_2.f(parcel, header)
-                        else -> l_2.r(parcel, header)
+                        0x0002.toChar() -> text = SafeParcelReader.createString(parcel, header)
+                        else -> SafeParcelReader.skipUnknownField(parcel, header)
                     }
                 }
 
-                l_2.i(parcel, end)
+                SafeParcelReader.ensureAtEnd(parcel, end)
 
                 // names comes from field 1 but is passed first, ahead of text from field 2.
                 StringListHolder(names, text)
             }
             7 -> {
-                val end = l_2.s(parcel)
+                val end = SafeParcelReader.validateObjectHeader(parcel)
 
                 var code = 0
                 var flags: ParcelableFlags? = null
@@ -364,14 +359,14 @@ class TypedParcelCreator(
                 while (parcel.dataPosition() < end) {
                     val header = parcel.readInt()
                     when (header.toChar()) {
-                        0x0001.toChar() -> code = l_2.n(parcel, header)
-                        0x0002.toChar() -> result = l_2.e(parcel, header, ConnectionResultInfo.CREATOR) as ConnectionResultInfo?
-                        0x0003.toChar() -> flags = l_2.e(parcel, header, ParcelableFlags.CREATOR) as ParcelableFlags?
-                        else -> l_2.r(parcel, header)
+                        0x0001.toChar() -> code = SafeParcelReader.readInt(parcel, header)
+                        0x0002.toChar() -> result = SafeParcelReader.createParcelable(parcel, header, ConnectionResultInfo.CREATOR) as ConnectionResultInfo?
+                        0x0003.toChar() -> flags = SafeParcelReader.createParcelable(parcel, header, ParcelableFlags.CREATOR) as ParcelableFlags?
+                        else -> SafeParcelReader.skipUnknownField(parcel, header)
                     }
                 }
 
-                l_2.i(parcel, end)
+                SafeParcelReader.ensureAtEnd(parcel, end)
 
                 // result is field 2 and flags is field 3. The constructor takes result before
                 // flags.
@@ -513,7 +508,7 @@ class TypedParcelCreator(
                 state
             }
             20 -> {
-                val end = l_2.s(parcel)
+                val end = SafeParcelReader.validateObjectHeader(parcel)
 
                 var version = 0
                 var scopeUri: String? = null
@@ -521,20 +516,20 @@ class TypedParcelCreator(
                 while (parcel.dataPosition() < end) {
                     val header = parcel.readInt()
                     when (header.toChar()) {
-                        0x0001.toChar() -> version = l_2.n(parcel, header)
-                        0x0002.toChar() -> scopeUri = l_2.f(parcel, header)
-                        else -> l_2.r(parcel, header)
+                        0x0001.toChar() -> version = SafeParcelReader.readInt(parcel, header)
+                        0x0002.toChar() -> scopeUri = SafeParcelReader.createString(parcel, header)
+                        else -> SafeParcelReader.skipUnknownField(parcel, header)
                     }
                 }
 
-                l_2.i(parcel, end)
+                SafeParcelReader.ensureAtEnd(parcel, end)
 
                 // If field 1 is absent, version stays 0, and if field 2 is absent, scopeUri stays
                 // null.
                 Scope(version, scopeUri)
             }
             21 -> {
-                val end = l_2.s(parcel)
+                val end = SafeParcelReader.validateObjectHeader(parcel)
 
                 var code = 0
                 var message: String? = null
@@ -544,21 +539,21 @@ class TypedParcelCreator(
                 while (parcel.dataPosition() < end) {
                     val header = parcel.readInt()
                     when (header.toChar()) {
-                        0x0001.toChar() -> code = l_2.n(parcel, header)
-                        0x0002.toChar() -> message = l_2.f(parcel, header)
-                        0x0003.toChar() -> pendingIntent = l_2.e(parcel, header, PendingIntent.CREATOR) as PendingIntent?
-                        0x0004.toChar() -> connectionResult = l_2.e(parcel, header, ConnectionResultInfo.CREATOR) as ConnectionResultInfo?
-                        else -> l_2.r(parcel, header)
+                        0x0001.toChar() -> code = SafeParcelReader.readInt(parcel, header)
+                        0x0002.toChar() -> message = SafeParcelReader.createString(parcel, header)
+                        0x0003.toChar() -> pendingIntent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR) as PendingIntent?
+                        0x0004.toChar() -> connectionResult = SafeParcelReader.createParcelable(parcel, header, ConnectionResultInfo.CREATOR) as ConnectionResultInfo?
+                        else -> SafeParcelReader.skipUnknownField(parcel, header)
                     }
                 }
 
-                l_2.i(parcel, end)
+                SafeParcelReader.ensureAtEnd(parcel, end)
 
                 // Any of the four fields may be absent. Missing ones stay 0 or null.
                 Status(code, message, pendingIntent, connectionResult)
             }
             22 -> {
-                val end = l_2.s(parcel)
+                val end = SafeParcelReader.validateObjectHeader(parcel)
 
                 var version = 0
                 var firstBinder: IBinder? = null
@@ -569,18 +564,18 @@ class TypedParcelCreator(
                 while (parcel.dataPosition() < end) {
                     val header = parcel.readInt()
                     when (header.toChar()) {
-                        0x0001.toChar() -> version = l_2.n(parcel, header)
+                        0x0001.toChar() -> version = SafeParcelReader.readInt(parcel, header)
                         // Fields 2 and 3 are both binders, and the field id alone decides which
                         // variable receives each one.
-                        0x0002.toChar() -> firstBinder = l_2.m(parcel, header)
-                        0x0003.toChar() -> secondBinder = l_2.m(parcel, header)
-                        0x0004.toChar() -> pendingIntent = l_2.e(parcel, header, PendingIntent.CREATOR) as PendingIntent?
-                        0x0006.toChar() -> tag = l_2.f(parcel, header)
-                        else -> l_2.r(parcel, header)
+                        0x0002.toChar() -> firstBinder = SafeParcelReader.readIBinder(parcel, header)
+                        0x0003.toChar() -> secondBinder = SafeParcelReader.readIBinder(parcel, header)
+                        0x0004.toChar() -> pendingIntent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR) as PendingIntent?
+                        0x0006.toChar() -> tag = SafeParcelReader.createString(parcel, header)
+                        else -> SafeParcelReader.skipUnknownField(parcel, header)
                     }
                 }
 
-                l_2.i(parcel, end)
+                SafeParcelReader.ensureAtEnd(parcel, end)
 
                 m_2(
                     version,
@@ -591,7 +586,7 @@ class TypedParcelCreator(
                 )
             }
             23 -> {
-                val end = l_2.s(parcel)
+                val end = SafeParcelReader.validateObjectHeader(parcel)
 
                 // If field 14 is absent, maxAge stays Long.MAX_VALUE.
                 var maxAge = Long.MAX_VALUE
@@ -605,21 +600,21 @@ class TypedParcelCreator(
                 while (parcel.dataPosition() < end) {
                     val header = parcel.readInt()
                     when (header.toChar()) {
-                        0x0001.toChar() -> request = l_2.e(parcel, header, LocationRequest.CREATOR) as LocationRequest?
-                        0x0005.toChar() -> clients = l_2.h(parcel, header, ClientEntry.CREATOR)
-                        0x0008.toChar() -> firstOption = l_2.l(parcel, header)
-                        0x0009.toChar() -> secondOption = l_2.l(parcel, header)
+                        0x0001.toChar() -> request = SafeParcelReader.createParcelable(parcel, header, LocationRequest.CREATOR) as LocationRequest?
+                        0x0005.toChar() -> clients = SafeParcelReader.createTypedList(parcel, header, ClientEntry.CREATOR)
+                        0x0008.toChar() -> firstOption = SafeParcelReader.readBoolean(parcel, header)
+                        0x0009.toChar() -> secondOption = SafeParcelReader.readBoolean(parcel, header)
                         // Field 11 fills thirdOption and field 12 fills fourthOption. They are
                         // passed in that order, although fourthOption is declared first.
-                        0x000B.toChar() -> thirdOption = l_2.l(parcel, header)
-                        0x000C.toChar() -> fourthOption = l_2.l(parcel, header)
-                        0x000D.toChar() -> l_2.f(parcel, header)
-                        0x000E.toChar() -> maxAge = l_2.o(parcel, header)
-                        else -> l_2.r(parcel, header)
+                        0x000B.toChar() -> thirdOption = SafeParcelReader.readBoolean(parcel, header)
+                        0x000C.toChar() -> fourthOption = SafeParcelReader.readBoolean(parcel, header)
+                        0x000D.toChar() -> SafeParcelReader.createString(parcel, header)
+                        0x000E.toChar() -> maxAge = SafeParcelReader.readLong(parcel, header)
+                        else -> SafeParcelReader.skipUnknownField(parcel, header)
                     }
                 }
 
-                l_2.i(parcel, end)
+                SafeParcelReader.ensureAtEnd(parcel, end)
 
                 n_2(
                     request,
@@ -632,7 +627,7 @@ class TypedParcelCreator(
                 )
             }
             24 -> {
-                val end = l_2.s(parcel)
+                val end = SafeParcelReader.validateObjectHeader(parcel)
 
                 // operation defaults to 1, not 0, when field 1 is absent.
                 var operation = 1
@@ -646,18 +641,18 @@ class TypedParcelCreator(
                 while (parcel.dataPosition() < end) {
                     val header = parcel.readInt()
                     when (header.toChar()) {
-                        0x0001.toChar() -> operation = l_2.n(parcel, header)
-                        0x0002.toChar() -> requestData = l_2.e(parcel, header, n_2.CREATOR) as n_2?
-                        0x0003.toChar() -> firstBinder = l_2.m(parcel, header)
-                        0x0004.toChar() -> pendingIntent = l_2.e(parcel, header, PendingIntent.CREATOR) as PendingIntent?
-                        0x0005.toChar() -> secondBinder = l_2.m(parcel, header)
-                        0x0006.toChar() -> thirdBinder = l_2.m(parcel, header)
-                        0x0008.toChar() -> tag = l_2.f(parcel, header)
-                        else -> l_2.r(parcel, header)
+                        0x0001.toChar() -> operation = SafeParcelReader.readInt(parcel, header)
+                        0x0002.toChar() -> requestData = SafeParcelReader.createParcelable(parcel, header, n_2.CREATOR) as n_2?
+                        0x0003.toChar() -> firstBinder = SafeParcelReader.readIBinder(parcel, header)
+                        0x0004.toChar() -> pendingIntent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR) as PendingIntent?
+                        0x0005.toChar() -> secondBinder = SafeParcelReader.readIBinder(parcel, header)
+                        0x0006.toChar() -> thirdBinder = SafeParcelReader.readIBinder(parcel, header)
+                        0x0008.toChar() -> tag = SafeParcelReader.createString(parcel, header)
+                        else -> SafeParcelReader.skipUnknownField(parcel, header)
                     }
                 }
 
-                l_2.i(parcel, end)
+                SafeParcelReader.ensureAtEnd(parcel, end)
 
                 o_2(
                     operation,
@@ -670,7 +665,7 @@ class TypedParcelCreator(
                 )
             }
             25 -> {
-                val end = l_2.s(parcel)
+                val end = SafeParcelReader.validateObjectHeader(parcel)
 
                 var version = 0
                 var firstName: String? = null
@@ -684,19 +679,19 @@ class TypedParcelCreator(
                 while (parcel.dataPosition() < end) {
                     val header = parcel.readInt()
                     when (header.toChar()) {
-                        0x0001.toChar() -> version = l_2.n(parcel, header)
-                        0x0003.toChar() -> firstName = l_2.f(parcel, header)
-                        0x0004.toChar() -> secondName = l_2.f(parcel, header)
-                        0x0006.toChar() -> thirdName = l_2.f(parcel, header)
+                        0x0001.toChar() -> version = SafeParcelReader.readInt(parcel, header)
+                        0x0003.toChar() -> firstName = SafeParcelReader.createString(parcel, header)
+                        0x0004.toChar() -> secondName = SafeParcelReader.createString(parcel, header)
+                        0x0006.toChar() -> thirdName = SafeParcelReader.createString(parcel, header)
                         // Field 7 is parent and field 8 is entries, but entries is passed before
                         // parent.
-                        0x0007.toChar() -> parent = l_2.e(parcel, header, com.google.android.gms.internal.location.l_2.CREATOR) as com.google.android.gms.internal.location.l_2?
-                        0x0008.toChar() -> entries = l_2.h(parcel, header, EntryInfo.CREATOR)
-                        else -> l_2.r(parcel, header)
+                        0x0007.toChar() -> parent = SafeParcelReader.createParcelable(parcel, header, com.google.android.gms.internal.location.l_2.CREATOR) as com.google.android.gms.internal.location.l_2?
+                        0x0008.toChar() -> entries = SafeParcelReader.createTypedList(parcel, header, EntryInfo.CREATOR)
+                        else -> SafeParcelReader.skipUnknownField(parcel, header)
                     }
                 }
 
-                l_2.i(parcel, end)
+                SafeParcelReader.ensureAtEnd(parcel, end)
 
                 com.google.android.gms.internal.location.l_2(
                     version,
@@ -708,19 +703,19 @@ class TypedParcelCreator(
                 )
             }
             26 -> {
-                val end = l_2.s(parcel)
+                val end = SafeParcelReader.validateObjectHeader(parcel)
 
                 var status: Status? = null
 
                 while (parcel.dataPosition() < end) {
                     val header = parcel.readInt()
                     when (header.toChar()) {
-                        0x0001.toChar() -> status = l_2.e(parcel, header, Status.CREATOR) as Status?
-                        else -> l_2.r(parcel, header)
+                        0x0001.toChar() -> status = SafeParcelReader.createParcelable(parcel, header, Status.CREATOR) as Status?
+                        else -> SafeParcelReader.skipUnknownField(parcel, header)
                     }
                 }
 
-                l_2.i(parcel, end)
+                SafeParcelReader.ensureAtEnd(parcel, end)
 
                 y_2(status)
             }

@@ -11,8 +11,9 @@ import holder.TypedHolder
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
-@RunWith(ParcelTestRunner::class)
+@RunWith(RobolectricTestRunner::class)
 class HolderTypesTest {
     @Test fun intentHolder() {
         val read = roundTrip(IntentHolder(1, 2, Intent("view")))

@@ -19,8 +19,9 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
-@RunWith(ParcelTestRunner::class)
+@RunWith(RobolectricTestRunner::class)
 class LocationTypesTest {
     private val identity = l_2(7, "first", "second", "third", mutableListOf(EntryInfo("entry")),
         l_2(8, "parent", null, null, null, null))

@@ -1,11 +1,12 @@
 package app.parcel
 
 import android.content.Intent
-import android.os.BadParcelableException
 import android.os.Parcel
 import android.os.Parcelable
 import android.os.WorkSource
 import com.google.android.gms.common.api.Scope
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter
 import com.google.android.gms.internal.location.o_2
 import com.google.android.gms.location.LocationAvailability
 import com.google.android.gms.location.LocationRequest
@@ -21,15 +22,21 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import result.PendingResultHolder
 import result.ResultHolder
 import valuestate.ValueHolder
 import viewstate.ParcelableCounter
-import kotlin.collections.l_2
 
-@RunWith(ParcelTestRunner::class)
+@RunWith(RobolectricTestRunner::class)
 class ParcelRulesTest {
     private fun read(creator: Parcelable.Creator<*>, write: (Parcel) -> Unit) = creator.createFromParcel(parcelOf(write))
+
+    private fun Parcel.writeObject(fields: () -> Unit) {
+        val start = SafeParcelWriter.beginObjectHeader(this)
+        fields()
+        SafeParcelWriter.finishObjectHeader(this, start)
+    }
 
     @Test fun newArrayMatchesEachTypeAndFallsToMonth() {
         val types = listOf(LocationAvailability::class, LocationRequest::class, LocationResult::class,
@@ -56,31 +63,31 @@ class ParcelRulesTest {
     }
 
     @Test fun absentFieldsKeepTheirDefaults() {
-        val request = read(LocationRequest.CREATOR) { l_2.writeObject(it) {} } as LocationRequest
+        val request = read(LocationRequest.CREATOR) { it.writeObject {} } as LocationRequest
         assertEquals(listOf(Int.MAX_VALUE, Long.MAX_VALUE, Long.MAX_VALUE, WorkSource()),
             listOf(request.maxUpdates, request.expirationMillis, request.durationMillis, request.workSource))
-        assertEquals(1, (read(o_2.CREATOR) { l_2.writeObject(it) {} } as o_2).operation)
-        val state = read(AvailabilityState.CREATOR) { l_2.writeObject(it) {} } as AvailabilityState
+        assertEquals(1, (read(o_2.CREATOR) { it.writeObject {} } as o_2).operation)
+        val state = read(AvailabilityState.CREATOR) { it.writeObject {} } as AvailabilityState
         assertEquals(listOf<Any>(1, 1, -1L, -1L), listOf(state.firstStatus, state.secondStatus, state.firstTime, state.secondTime))
     }
 
     @Test fun unknownFieldIsSkipped() {
         val scope = read(Scope.CREATOR) {
-            l_2.writeObject(it) {
-                l_2.writeString(it, 99, "unknown")
-                l_2.writeInt(it, 1, 5)
+            it.writeObject {
+                SafeParcelWriter.writeString(it, 99, "unknown", true)
+                SafeParcelWriter.writeInt(it, 1, 5)
             }
         } as Scope
         assertEquals(5, scope.version)
     }
 
     @Test fun wrongWidthOrEndThrows() {
-        assertThrows(BadParcelableException::class.java) {
-            read(Scope.CREATOR) { l_2.writeObject(it) { l_2.writeLong(it, 1, 5) } }
+        assertThrows(SafeParcelReader.ParseException::class.java) {
+            read(Scope.CREATOR) { it.writeObject { SafeParcelWriter.writeLong(it, 1, 5) } }
         }
-        assertThrows(BadParcelableException::class.java) {
+        assertThrows(SafeParcelReader.ParseException::class.java) {
             read(Scope.CREATOR) {
-                l_2.writeObject(it) { it.writeInt(8 shl 16 or 99); it.writeInt(0) }
+                it.writeObject { it.writeInt(8 shl 16 or 99); it.writeInt(0) }
                 it.writeLong(0)
             }
         }
@@ -88,16 +95,19 @@ class ParcelRulesTest {
 
     @Test fun stringListOfSizeZeroIsNullAndItsSizeSetsThePosition() {
         val empty = read(StringListHolder.CREATOR) {
-            l_2.writeObject(it) {
-                l_2.writeStringList(it, 1, null)
-                l_2.writeString(it, 2, "after")
+            it.writeObject {
+                SafeParcelWriter.writeStringList(it, 1, null, true)
+                SafeParcelWriter.writeString(it, 2, "after", true)
             }
         } as StringListHolder
         assertEquals(listOf(null, "after"), listOf(empty.names, empty.text))
         val padded = read(StringListHolder.CREATOR) {
-            l_2.writeObject(it) {
-                l_2.writeSized(it, 1) { it.writeStringList(listOf("a")); it.writeInt(0x7FFF0063) }
-                l_2.writeString(it, 2, "after")
+            it.writeObject {
+                val names = parcelOf { names -> names.writeStringList(listOf("a")); names.writeInt(0x7FFF0063) }
+                it.writeInt(-0x10000 or 1)
+                it.writeInt(names.dataSize())
+                it.appendFrom(names, 0, names.dataSize())
+                SafeParcelWriter.writeString(it, 2, "after", true)
             }
         } as StringListHolder
         assertEquals(listOf(listOf("a"), "after"), listOf(padded.names, padded.text))

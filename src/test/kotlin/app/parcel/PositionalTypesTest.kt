@@ -18,12 +18,13 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import result.PendingResultHolder
 import result.ResultHolder
 import valuestate.ValueHolder
 import viewstate.ParcelableCounter
 
-@RunWith(ParcelTestRunner::class)
+@RunWith(RobolectricTestRunner::class)
 class PositionalTypesTest {
     private fun backStack(position: Int) = SavedBackStackState().apply {
         this.position = position

@@ -6,7 +6,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import app.parcel.AvailabilityState
 import app.parcel.TypedParcelCreator
-import kotlin.collections.l_2
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter
 
 class LocationAvailability(
     val statusCode: Int,
@@ -17,12 +17,14 @@ class LocationAvailability(
 ) : Parcelable {
     override fun describeContents() = 0
 
-    override fun writeToParcel(parcel: Parcel, flags: Int) = l_2.writeObject(parcel) {
-        l_2.writeInt(parcel, 1, field)
-        l_2.writeInt(parcel, 2, secondField)
-        l_2.writeLong(parcel, 3, timestamp)
-        l_2.writeInt(parcel, 4, statusCode)
-        l_2.writeTypedArray(parcel, 5, objArray, flags)
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        val start = SafeParcelWriter.beginObjectHeader(parcel)
+        SafeParcelWriter.writeInt(parcel, 1, field)
+        SafeParcelWriter.writeInt(parcel, 2, secondField)
+        SafeParcelWriter.writeLong(parcel, 3, timestamp)
+        SafeParcelWriter.writeInt(parcel, 4, statusCode)
+        SafeParcelWriter.writeTypedArray(parcel, 5, objArray, flags, true)
+        SafeParcelWriter.finishObjectHeader(parcel, start)
     }
 
     companion object {

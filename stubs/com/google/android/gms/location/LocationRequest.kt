@@ -6,7 +6,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.os.WorkSource
 import app.parcel.TypedParcelCreator
-import kotlin.collections.l_2
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter
 
 class LocationRequest(
     val priority: Int,
@@ -27,25 +27,28 @@ class LocationRequest(
 ) : Parcelable {
     override fun describeContents() = 0
 
-    override fun writeToParcel(parcel: Parcel, flags: Int) = l_2.writeObject(parcel) {
-        l_2.writeInt(parcel, 1, priority)
-        l_2.writeLong(parcel, 2, intervalMillis)
-        l_2.writeLong(parcel, 3, minUpdateIntervalMillis)
-        l_2.writeLong(parcel, 5, expirationMillis)
-        l_2.writeInt(parcel, 6, maxUpdates)
-        l_2.writeFloat(parcel, 7, minUpdateDistance)
-        l_2.writeLong(parcel, 8, maxUpdateDelayMillis)
-        l_2.writeBoolean(parcel, 9, waitForAccurate)
-        l_2.writeLong(parcel, 10, durationMillis)
-        l_2.writeLong(parcel, 11, maxUpdateAgeMillis)
-        l_2.writeInt(parcel, 12, granularity)
-        l_2.writeInt(parcel, 13, throttleReason)
-        l_2.writeBoolean(parcel, 15, bypass)
-        l_2.writeParcelable(parcel, 16, workSource, flags)
-        l_2.writeParcelable(parcel, 17, identity, flags)
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        val start = SafeParcelWriter.beginObjectHeader(parcel)
+        SafeParcelWriter.writeInt(parcel, 1, priority)
+        SafeParcelWriter.writeLong(parcel, 2, intervalMillis)
+        SafeParcelWriter.writeLong(parcel, 3, minUpdateIntervalMillis)
+        SafeParcelWriter.writeLong(parcel, 5, expirationMillis)
+        SafeParcelWriter.writeInt(parcel, 6, maxUpdates)
+        SafeParcelWriter.writeFloat(parcel, 7, minUpdateDistance)
+        SafeParcelWriter.writeLong(parcel, 8, maxUpdateDelayMillis)
+        SafeParcelWriter.writeBoolean(parcel, 9, waitForAccurate)
+        SafeParcelWriter.writeLong(parcel, 10, durationMillis)
+        SafeParcelWriter.writeLong(parcel, 11, maxUpdateAgeMillis)
+        SafeParcelWriter.writeInt(parcel, 12, granularity)
+        SafeParcelWriter.writeInt(parcel, 13, throttleReason)
+        SafeParcelWriter.writeBoolean(parcel, 15, bypass)
+        SafeParcelWriter.writeParcelable(parcel, 16, workSource, flags, true)
+        SafeParcelWriter.writeParcelable(parcel, 17, identity, flags, true)
+        SafeParcelWriter.finishObjectHeader(parcel, start)
     }
 
     companion object {
-        @JvmField val CREATOR = TypedParcelCreator(1)
+        @Suppress("UNCHECKED_CAST")
+        @JvmField val CREATOR = TypedParcelCreator(1) as Parcelable.Creator<LocationRequest>
     }
 }

@@ -6,13 +6,15 @@ import android.location.Location
 import android.os.Parcel
 import android.os.Parcelable
 import app.parcel.TypedParcelCreator
-import kotlin.collections.l_2
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter
 
 class LocationResult(val locations: List<Location>) : Parcelable {
     override fun describeContents() = 0
 
-    override fun writeToParcel(parcel: Parcel, flags: Int) = l_2.writeObject(parcel) {
-        l_2.writeTypedList(parcel, 1, locations)
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        val start = SafeParcelWriter.beginObjectHeader(parcel)
+        SafeParcelWriter.writeTypedList(parcel, 1, locations, true)
+        SafeParcelWriter.finishObjectHeader(parcel, start)
     }
 
     companion object {

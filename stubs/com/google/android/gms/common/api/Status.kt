@@ -1,13 +1,14 @@
-// Stand-in for the Google API client's Status in the renamed form the program was built with (not
-// served so): the fields that TypedParcelCreator reads, in the parcel field format.
+// Stand-in for the Google API client's Status as the program was built with it (the served class keeps
+// this constructor to itself and has its own creator): the fields that TypedParcelCreator reads, in
+// the parcel field format.
 package com.google.android.gms.common.api
 
 import android.app.PendingIntent
 import android.os.Parcel
 import android.os.Parcelable
 import app.parcel.TypedParcelCreator
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter
 import connection.ConnectionResultInfo
-import kotlin.collections.l_2
 
 class Status(
     val code: Int,
@@ -17,14 +18,17 @@ class Status(
 ) : Parcelable {
     override fun describeContents() = 0
 
-    override fun writeToParcel(parcel: Parcel, flags: Int) = l_2.writeObject(parcel) {
-        l_2.writeInt(parcel, 1, code)
-        l_2.writeString(parcel, 2, message)
-        l_2.writeParcelable(parcel, 3, pendingIntent, flags)
-        l_2.writeParcelable(parcel, 4, connectionResult, flags)
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        val start = SafeParcelWriter.beginObjectHeader(parcel)
+        SafeParcelWriter.writeInt(parcel, 1, code)
+        SafeParcelWriter.writeString(parcel, 2, message, true)
+        SafeParcelWriter.writeParcelable(parcel, 3, pendingIntent, flags, true)
+        SafeParcelWriter.writeParcelable(parcel, 4, connectionResult, flags, true)
+        SafeParcelWriter.finishObjectHeader(parcel, start)
     }
 
     companion object {
-        @JvmField val CREATOR = TypedParcelCreator(21)
+        @Suppress("UNCHECKED_CAST")
+        @JvmField val CREATOR = TypedParcelCreator(21) as Parcelable.Creator<Status>
     }
 }

@@ -5,8 +5,8 @@ package com.google.android.gms.internal.location
 import android.os.Parcel
 import android.os.Parcelable
 import app.parcel.TypedParcelCreator
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter
 import connection.EntryInfo
-import kotlin.collections.l_2
 
 class l_2(
     val version: Int,
@@ -14,20 +14,23 @@ class l_2(
     val secondName: String?,
     val thirdName: String?,
     val entries: MutableList<EntryInfo>?,
-    val parent: com.google.android.gms.internal.location.l_2?
+    val parent: l_2?
 ) : Parcelable {
     override fun describeContents() = 0
 
-    override fun writeToParcel(parcel: Parcel, flags: Int) = l_2.writeObject(parcel) {
-        l_2.writeInt(parcel, 1, version)
-        l_2.writeString(parcel, 3, firstName)
-        l_2.writeString(parcel, 4, secondName)
-        l_2.writeString(parcel, 6, thirdName)
-        l_2.writeParcelable(parcel, 7, parent, flags)
-        l_2.writeTypedList(parcel, 8, entries)
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        val start = SafeParcelWriter.beginObjectHeader(parcel)
+        SafeParcelWriter.writeInt(parcel, 1, version)
+        SafeParcelWriter.writeString(parcel, 3, firstName, true)
+        SafeParcelWriter.writeString(parcel, 4, secondName, true)
+        SafeParcelWriter.writeString(parcel, 6, thirdName, true)
+        SafeParcelWriter.writeParcelable(parcel, 7, parent, flags, true)
+        SafeParcelWriter.writeTypedList(parcel, 8, entries, true)
+        SafeParcelWriter.finishObjectHeader(parcel, start)
     }
 
     companion object {
-        @JvmField val CREATOR = TypedParcelCreator(25)
+        @Suppress("UNCHECKED_CAST")
+        @JvmField val CREATOR = TypedParcelCreator(25) as Parcelable.Creator<l_2>
     }
 }

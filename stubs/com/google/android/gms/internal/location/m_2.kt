@@ -7,7 +7,7 @@ import android.os.IBinder
 import android.os.Parcel
 import android.os.Parcelable
 import app.parcel.TypedParcelCreator
-import kotlin.collections.l_2
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter
 
 class m_2(
     val version: Int,
@@ -18,12 +18,14 @@ class m_2(
 ) : Parcelable {
     override fun describeContents() = 0
 
-    override fun writeToParcel(parcel: Parcel, flags: Int) = l_2.writeObject(parcel) {
-        l_2.writeInt(parcel, 1, version)
-        l_2.writeBinder(parcel, 2, firstBinder)
-        l_2.writeBinder(parcel, 3, secondBinder)
-        l_2.writeParcelable(parcel, 4, pendingIntent, flags)
-        l_2.writeString(parcel, 6, tag)
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        val start = SafeParcelWriter.beginObjectHeader(parcel)
+        SafeParcelWriter.writeInt(parcel, 1, version)
+        SafeParcelWriter.writeIBinder(parcel, 2, firstBinder, true)
+        SafeParcelWriter.writeIBinder(parcel, 3, secondBinder, true)
+        SafeParcelWriter.writeParcelable(parcel, 4, pendingIntent, flags, true)
+        SafeParcelWriter.writeString(parcel, 6, tag, true)
+        SafeParcelWriter.finishObjectHeader(parcel, start)
     }
 
     companion object {

@@ -6,8 +6,8 @@ import android.os.Parcel
 import android.os.Parcelable
 import app.parcel.TypedParcelCreator
 import client.ClientEntry
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter
 import com.google.android.gms.location.LocationRequest
-import kotlin.collections.l_2
 
 class n_2(
     val request: LocationRequest?,
@@ -20,17 +20,20 @@ class n_2(
 ) : Parcelable {
     override fun describeContents() = 0
 
-    override fun writeToParcel(parcel: Parcel, flags: Int) = l_2.writeObject(parcel) {
-        l_2.writeParcelable(parcel, 1, request, flags)
-        l_2.writeTypedList(parcel, 5, clients)
-        l_2.writeBoolean(parcel, 8, firstOption)
-        l_2.writeBoolean(parcel, 9, secondOption)
-        l_2.writeBoolean(parcel, 11, thirdOption)
-        l_2.writeBoolean(parcel, 12, fourthOption)
-        l_2.writeLong(parcel, 14, maxAge)
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        val start = SafeParcelWriter.beginObjectHeader(parcel)
+        SafeParcelWriter.writeParcelable(parcel, 1, request, flags, true)
+        SafeParcelWriter.writeTypedList(parcel, 5, clients, true)
+        SafeParcelWriter.writeBoolean(parcel, 8, firstOption)
+        SafeParcelWriter.writeBoolean(parcel, 9, secondOption)
+        SafeParcelWriter.writeBoolean(parcel, 11, thirdOption)
+        SafeParcelWriter.writeBoolean(parcel, 12, fourthOption)
+        SafeParcelWriter.writeLong(parcel, 14, maxAge)
+        SafeParcelWriter.finishObjectHeader(parcel, start)
     }
 
     companion object {
-        @JvmField val CREATOR = TypedParcelCreator(23)
+        @Suppress("UNCHECKED_CAST")
+        @JvmField val CREATOR = TypedParcelCreator(23) as Parcelable.Creator<n_2>
     }
 }

@@ -7,7 +7,7 @@ import android.os.IBinder
 import android.os.Parcel
 import android.os.Parcelable
 import app.parcel.TypedParcelCreator
-import kotlin.collections.l_2
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter
 
 class o_2(
     val operation: Int,
@@ -20,14 +20,16 @@ class o_2(
 ) : Parcelable {
     override fun describeContents() = 0
 
-    override fun writeToParcel(parcel: Parcel, flags: Int) = l_2.writeObject(parcel) {
-        l_2.writeInt(parcel, 1, operation)
-        l_2.writeParcelable(parcel, 2, requestData, flags)
-        l_2.writeBinder(parcel, 3, firstBinder)
-        l_2.writeParcelable(parcel, 4, pendingIntent, flags)
-        l_2.writeBinder(parcel, 5, secondBinder)
-        l_2.writeBinder(parcel, 6, thirdBinder)
-        l_2.writeString(parcel, 8, tag)
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        val start = SafeParcelWriter.beginObjectHeader(parcel)
+        SafeParcelWriter.writeInt(parcel, 1, operation)
+        SafeParcelWriter.writeParcelable(parcel, 2, requestData, flags, true)
+        SafeParcelWriter.writeIBinder(parcel, 3, firstBinder, true)
+        SafeParcelWriter.writeParcelable(parcel, 4, pendingIntent, flags, true)
+        SafeParcelWriter.writeIBinder(parcel, 5, secondBinder, true)
+        SafeParcelWriter.writeIBinder(parcel, 6, thirdBinder, true)
+        SafeParcelWriter.writeString(parcel, 8, tag, true)
+        SafeParcelWriter.finishObjectHeader(parcel, start)
     }
 
     companion object {

@@ -6,13 +6,15 @@ import android.os.Parcel
 import android.os.Parcelable
 import app.parcel.TypedParcelCreator
 import com.google.android.gms.common.api.Status
-import kotlin.collections.l_2
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter
 
 class y_2(val status: Status?) : Parcelable {
     override fun describeContents() = 0
 
-    override fun writeToParcel(parcel: Parcel, flags: Int) = l_2.writeObject(parcel) {
-        l_2.writeParcelable(parcel, 1, status, flags)
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        val start = SafeParcelWriter.beginObjectHeader(parcel)
+        SafeParcelWriter.writeParcelable(parcel, 1, status, flags, true)
+        SafeParcelWriter.finishObjectHeader(parcel, start)
     }
 
     companion object {
