@@ -19,6 +19,8 @@ import layoutstate.SavedVisibilityState
 
 import com.google.android.gms.common.api.Scope
 import com.google.android.gms.common.api.Status
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader
+import com.google.android.gms.internal.location.l_2
 import com.google.android.gms.internal.location.m_2
 import com.google.android.gms.internal.location.n_2
 import com.google.android.gms.internal.location.o_2
@@ -38,8 +40,6 @@ import valuestate.ValueHolder
 import viewstate.ParcelableCounter
 
 import java.util.ArrayList
-
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader
 
 import client.ClientEntry
 import client.ParcelableFlags
@@ -82,7 +82,7 @@ class TypedParcelCreator(
             22 -> arrayOfNulls<m_2>(size)
             23 -> arrayOfNulls<n_2>(size)
             24 -> arrayOfNulls<o_2>(size)
-            25 -> arrayOfNulls<com.google.android.gms.internal.location.l_2>(size)
+            25 -> arrayOfNulls<l_2>(size)
             26 -> arrayOfNulls<y_2>(size)
             27 -> arrayOfNulls<com.google.android.material.datepicker.b_2>(size)
             28 -> arrayOfNulls<com.google.android.material.datepicker.d_2>(size)
@@ -159,7 +159,7 @@ class TypedParcelCreator(
                         // The default is a new WorkSource, so workSource is non-null whenever
                         // field 16 is absent.
                         var workSource: WorkSource? = WorkSource()
-                        var identity: com.google.android.gms.internal.location.l_2? = null
+                        var identity: l_2? = null
 
                         while (parcel.dataPosition() < end) {
                             val header = parcel.readInt()
@@ -179,8 +179,8 @@ class TypedParcelCreator(
                                 0x000C.toChar() -> granularity = SafeParcelReader.readInt(parcel, header)
                                 0x000D.toChar() -> throttleReason = SafeParcelReader.readInt(parcel, header)
                                 0x000F.toChar() -> bypass = SafeParcelReader.readBoolean(parcel, header)
-                                0x0010.toChar() -> workSource = SafeParcelReader.createParcelable(parcel, header, WorkSource.CREATOR) as WorkSource?
-                                0x0011.toChar() -> identity = SafeParcelReader.createParcelable(parcel, header, com.google.android.gms.internal.location.l_2.CREATOR) as com.google.android.gms.internal.location.l_2?
+                                0x0010.toChar() -> workSource = SafeParcelReader.createParcelable(parcel, header, WorkSource.CREATOR)
+                                0x0011.toChar() -> identity = SafeParcelReader.createParcelable(parcel, header, l_2.CREATOR)
                                 else -> SafeParcelReader.skipUnknownField(parcel, header)
                             }
                         }
@@ -260,7 +260,7 @@ class TypedParcelCreator(
                 var durationMillis = Long.MAX_VALUE
                 var bypass = false
                 var workSource: WorkSource? = WorkSource()
-                var identity: com.google.android.gms.internal.location.l_2? = null
+                var identity: l_2? = null
 
                 while (parcel.dataPosition() < end) {
                     val header = parcel.readInt()
@@ -270,9 +270,9 @@ class TypedParcelCreator(
                         0x0003.toChar() -> priority = SafeParcelReader.readInt(parcel, header)
                         0x0004.toChar() -> durationMillis = SafeParcelReader.readLong(parcel, header)
                         0x0005.toChar() -> bypass = SafeParcelReader.readBoolean(parcel, header)
-                        0x0006.toChar() -> workSource = SafeParcelReader.createParcelable(parcel, header, WorkSource.CREATOR) as WorkSource?
+                        0x0006.toChar() -> workSource = SafeParcelReader.createParcelable(parcel, header, WorkSource.CREATOR)
                         0x0007.toChar() -> throttleReason = SafeParcelReader.readInt(parcel, header)
-                        0x0009.toChar() -> identity = SafeParcelReader.createParcelable(parcel, header, com.google.android.gms.internal.location.l_2.CREATOR) as com.google.android.gms.internal.location.l_2?
+                        0x0009.toChar() -> identity = SafeParcelReader.createParcelable(parcel, header, l_2.CREATOR)
                         else -> SafeParcelReader.skipUnknownField(parcel, header)
                     }
                 }
@@ -304,7 +304,7 @@ class TypedParcelCreator(
                     when (header.toChar()) {
                         0x0001.toChar() -> firstCode = SafeParcelReader.readInt(parcel, header)
                         0x0002.toChar() -> secondCode = SafeParcelReader.readInt(parcel, header)
-                        0x0003.toChar() -> intent = SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR) as Intent?
+                        0x0003.toChar() -> intent = SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR)
                         else -> SafeParcelReader.skipUnknownField(parcel, header)
                     }
                 }
@@ -360,8 +360,8 @@ class TypedParcelCreator(
                     val header = parcel.readInt()
                     when (header.toChar()) {
                         0x0001.toChar() -> code = SafeParcelReader.readInt(parcel, header)
-                        0x0002.toChar() -> result = SafeParcelReader.createParcelable(parcel, header, ConnectionResultInfo.CREATOR) as ConnectionResultInfo?
-                        0x0003.toChar() -> flags = SafeParcelReader.createParcelable(parcel, header, ParcelableFlags.CREATOR) as ParcelableFlags?
+                        0x0002.toChar() -> result = SafeParcelReader.createParcelable(parcel, header, ConnectionResultInfo.CREATOR)
+                        0x0003.toChar() -> flags = SafeParcelReader.createParcelable(parcel, header, ParcelableFlags.CREATOR)
                         else -> SafeParcelReader.skipUnknownField(parcel, header)
                     }
                 }
@@ -541,8 +541,8 @@ class TypedParcelCreator(
                     when (header.toChar()) {
                         0x0001.toChar() -> code = SafeParcelReader.readInt(parcel, header)
                         0x0002.toChar() -> message = SafeParcelReader.createString(parcel, header)
-                        0x0003.toChar() -> pendingIntent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR) as PendingIntent?
-                        0x0004.toChar() -> connectionResult = SafeParcelReader.createParcelable(parcel, header, ConnectionResultInfo.CREATOR) as ConnectionResultInfo?
+                        0x0003.toChar() -> pendingIntent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR)
+                        0x0004.toChar() -> connectionResult = SafeParcelReader.createParcelable(parcel, header, ConnectionResultInfo.CREATOR)
                         else -> SafeParcelReader.skipUnknownField(parcel, header)
                     }
                 }
@@ -569,7 +569,7 @@ class TypedParcelCreator(
                         // variable receives each one.
                         0x0002.toChar() -> firstBinder = SafeParcelReader.readIBinder(parcel, header)
                         0x0003.toChar() -> secondBinder = SafeParcelReader.readIBinder(parcel, header)
-                        0x0004.toChar() -> pendingIntent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR) as PendingIntent?
+                        0x0004.toChar() -> pendingIntent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR)
                         0x0006.toChar() -> tag = SafeParcelReader.createString(parcel, header)
                         else -> SafeParcelReader.skipUnknownField(parcel, header)
                     }
@@ -600,7 +600,7 @@ class TypedParcelCreator(
                 while (parcel.dataPosition() < end) {
                     val header = parcel.readInt()
                     when (header.toChar()) {
-                        0x0001.toChar() -> request = SafeParcelReader.createParcelable(parcel, header, LocationRequest.CREATOR) as LocationRequest?
+                        0x0001.toChar() -> request = SafeParcelReader.createParcelable(parcel, header, LocationRequest.CREATOR)
                         0x0005.toChar() -> clients = SafeParcelReader.createTypedList(parcel, header, ClientEntry.CREATOR)
                         0x0008.toChar() -> firstOption = SafeParcelReader.readBoolean(parcel, header)
                         0x0009.toChar() -> secondOption = SafeParcelReader.readBoolean(parcel, header)
@@ -642,9 +642,9 @@ class TypedParcelCreator(
                     val header = parcel.readInt()
                     when (header.toChar()) {
                         0x0001.toChar() -> operation = SafeParcelReader.readInt(parcel, header)
-                        0x0002.toChar() -> requestData = SafeParcelReader.createParcelable(parcel, header, n_2.CREATOR) as n_2?
+                        0x0002.toChar() -> requestData = SafeParcelReader.createParcelable(parcel, header, n_2.CREATOR)
                         0x0003.toChar() -> firstBinder = SafeParcelReader.readIBinder(parcel, header)
-                        0x0004.toChar() -> pendingIntent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR) as PendingIntent?
+                        0x0004.toChar() -> pendingIntent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR)
                         0x0005.toChar() -> secondBinder = SafeParcelReader.readIBinder(parcel, header)
                         0x0006.toChar() -> thirdBinder = SafeParcelReader.readIBinder(parcel, header)
                         0x0008.toChar() -> tag = SafeParcelReader.createString(parcel, header)
@@ -674,7 +674,7 @@ class TypedParcelCreator(
                 var entries: MutableList<EntryInfo>? = null
                 // parent has the same type as the object being built, so this field nests another
                 // instance of it.
-                var parent: com.google.android.gms.internal.location.l_2? = null
+                var parent: l_2? = null
 
                 while (parcel.dataPosition() < end) {
                     val header = parcel.readInt()
@@ -685,7 +685,7 @@ class TypedParcelCreator(
                         0x0006.toChar() -> thirdName = SafeParcelReader.createString(parcel, header)
                         // Field 7 is parent and field 8 is entries, but entries is passed before
                         // parent.
-                        0x0007.toChar() -> parent = SafeParcelReader.createParcelable(parcel, header, com.google.android.gms.internal.location.l_2.CREATOR) as com.google.android.gms.internal.location.l_2?
+                        0x0007.toChar() -> parent = SafeParcelReader.createParcelable(parcel, header, l_2.CREATOR)
                         0x0008.toChar() -> entries = SafeParcelReader.createTypedList(parcel, header, EntryInfo.CREATOR)
                         else -> SafeParcelReader.skipUnknownField(parcel, header)
                     }
@@ -693,7 +693,7 @@ class TypedParcelCreator(
 
                 SafeParcelReader.ensureAtEnd(parcel, end)
 
-                com.google.android.gms.internal.location.l_2(
+                l_2(
                     version,
                     firstName,
                     secondName,
@@ -710,7 +710,7 @@ class TypedParcelCreator(
                 while (parcel.dataPosition() < end) {
                     val header = parcel.readInt()
                     when (header.toChar()) {
-                        0x0001.toChar() -> status = SafeParcelReader.createParcelable(parcel, header, Status.CREATOR) as Status?
+                        0x0001.toChar() -> status = SafeParcelReader.createParcelable(parcel, header, Status.CREATOR)
                         else -> SafeParcelReader.skipUnknownField(parcel, header)
                     }
                 }
