@@ -103,7 +103,7 @@ class TypedParcelCreator(
                         var field = 1
                         var secondField = 1
                         var statusCode = 1000
-                        var objArray: Array<AvailabilityState?>? = null
+                        var states: Array<AvailabilityState?>? = null
 
                         // The loop runs until the position reaches end. A field id that never
                         // appears leaves its variable at the default set above, so those defaults
@@ -118,7 +118,7 @@ class TypedParcelCreator(
                                 0x0002.toChar() -> secondField = SafeParcelReader.readInt(parcel, header)
                                 0x0003.toChar() -> timestamp = SafeParcelReader.readLong(parcel, header)
                                 0x0004.toChar() -> statusCode = SafeParcelReader.readInt(parcel, header)
-                                0x0005.toChar() -> objArray = SafeParcelReader.createTypedArray(parcel, header, AvailabilityState.CREATOR) as Array<AvailabilityState?>?
+                                0x0005.toChar() -> states = SafeParcelReader.createTypedArray(parcel, header, AvailabilityState.CREATOR) as Array<AvailabilityState?>?
                                 0x0006.toChar() -> SafeParcelReader.readBoolean(parcel, header)
                                 else -> SafeParcelReader.skipUnknownField(parcel, header)
                             }
@@ -134,7 +134,7 @@ class TypedParcelCreator(
                             field,
                             secondField,
                             timestamp,
-                            objArray
+                            states
                         )
                     }
             1 -> {

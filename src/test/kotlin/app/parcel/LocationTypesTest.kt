@@ -46,8 +46,8 @@ class LocationTypesTest {
     @Test fun locationAvailability() {
         val read = roundTrip(LocationAvailability(1001, 2, 3, 4, arrayOf(AvailabilityState(5, 6, 7, 8), null)))
         assertEquals(listOf<Any>(1001, 2, 3, 4L), listOf(read.statusCode, read.field, read.secondField, read.timestamp))
-        assertEquals(listOf(5, 6), read.objArray!![0]!!.let { listOf(it.firstStatus, it.secondStatus) })
-        assertNull(read.objArray!![1])
+        assertEquals(listOf(5, 6), read.states!![0]!!.let { listOf(it.firstStatus, it.secondStatus) })
+        assertNull(read.states!![1])
     }
 
     @Test fun locationRequest() = assertRequest(roundTrip(request))

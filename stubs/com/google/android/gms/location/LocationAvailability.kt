@@ -13,7 +13,7 @@ class LocationAvailability(
     val field: Int,
     val secondField: Int,
     val timestamp: Long,
-    val objArray: Array<AvailabilityState?>?
+    val states: Array<AvailabilityState?>?
 ) : Parcelable {
     override fun describeContents() = 0
 
@@ -23,7 +23,7 @@ class LocationAvailability(
         SafeParcelWriter.writeInt(parcel, 2, secondField)
         SafeParcelWriter.writeLong(parcel, 3, timestamp)
         SafeParcelWriter.writeInt(parcel, 4, statusCode)
-        SafeParcelWriter.writeTypedArray(parcel, 5, objArray, flags, true)
+        SafeParcelWriter.writeTypedArray(parcel, 5, states, flags, true)
         SafeParcelWriter.finishObjectHeader(parcel, start)
     }
 
