@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.os.WorkSource
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter
+import com.google.android.gms.internal.location.l_2
 
 class LocationRequestCompat(
     val maxAgeMillis: Long,
@@ -13,7 +14,7 @@ class LocationRequestCompat(
     val bypass: Boolean,
     val throttleReason: Int,
     val workSource: WorkSource?,
-    val identity: com.google.android.gms.internal.location.l_2?
+    val identity: l_2?
 ) : Parcelable {
     override fun describeContents() = 0
 

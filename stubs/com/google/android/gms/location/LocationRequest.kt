@@ -7,6 +7,7 @@ import android.os.Parcelable
 import android.os.WorkSource
 import app.parcel.TypedParcelCreator
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter
+import com.google.android.gms.internal.location.l_2
 
 class LocationRequest(
     val priority: Int,
@@ -23,7 +24,7 @@ class LocationRequest(
     val throttleReason: Int,
     val bypass: Boolean,
     val workSource: WorkSource?,
-    val identity: com.google.android.gms.internal.location.l_2?
+    val identity: l_2?
 ) : Parcelable {
     override fun describeContents() = 0
 
